@@ -1,0 +1,63 @@
+package app.security;
+
+import detection.DeviceSignatures;
+
+import android.os.Build;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Detects emulators and virtualized environments.
+ */
+public abstract class EmulatorDetector {
+    public static final Companion Companion = new Companion();
+    
+    // Core emulator detection implementation
+    public static final class Companion {
+        public Companion() {
+        }
+
+        // Detect emulator and virtualized environments
+        public final boolean isEmulator() {
+            DeviceSignatures signatures = DeviceSignatures.INSTANCE;
+            
+            // Check device identifiers against known emulator signatures
+            if (signatures.getProducts().contains(Build.PRODUCT) ||
+                signatures.getManufacturers().contains(Build.MANUFACTURER) ||
+                V8.l_2.a(Build.BRAND, "generic") ||
+                V8.l_2.a(Build.DEVICE, "generic") ||
+                signatures.getHardware().contains(Build.HARDWARE)) {
+                return true;
+            }
+            
+            // Verify build fingerprint for emulator indicators
+            List<String> fingerprints = signatures.getFingerprints();
+            boolean hasMatchingFingerprint = false;
+            for (String f : fingerprints) {
+                if (d9.h_2.z(Build.FINGERPRINT, f, false, 2, null)) {
+                    hasMatchingFingerprint = true;
+                    break;
+                }
+            }
+            if (hasMatchingFingerprint) {
+                return true;
+            }
+
+            // Check for emulator-specific strings
+            if (d9.h_2.z(Build.FINGERPRINT, "generic", false, 2, null) ||
+                d9.h_2.z(Build.MODEL, "Emulator", false, 2, null) ||
+                d9.h_2.z(Build.MODEL, "Android SDK built for x86", false, 2, null)) {
+                return true;
+            }
+
+            // Probe for virtualization artifact files
+            for (String file : DeviceSignatures.INSTANCE.getFiles()) {
+                if (new File(file).exists()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}
