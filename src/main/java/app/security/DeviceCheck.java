@@ -2,8 +2,10 @@ package app.security;
 
 import android.content.Context;
 
+import com.scottyab.rootbeer.RootBeer;
+
 /**
- * Device check backed by J7.b_2.
+ * Device check backed by RootBeer.
  */
 public abstract class DeviceCheck {
     public static final Companion Companion = new Companion();
@@ -16,8 +18,8 @@ public abstract class DeviceCheck {
          * Returns the result of the device check for the given context.
          */
         public final boolean runCheck(Context context) {
-            // A new J7.b_2 is built on every call; nothing is cached between calls.
-            return new J7.b_2(context).n();
+            // A new RootBeer is built on every call; nothing is cached between calls.
+            return new RootBeer(context).isRooted();
         }
     }
 }

@@ -2,6 +2,9 @@ package app.security;
 
 import detection.DeviceSignatures;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.os.Build;
 
 import java.io.File;
@@ -25,8 +28,8 @@ public abstract class EmulatorDetector {
             // Check device identifiers against known emulator signatures
             if (signatures.getProducts().contains(Build.PRODUCT) ||
                 signatures.getManufacturers().contains(Build.MANUFACTURER) ||
-                V8.l_2.a(Build.BRAND, "generic") ||
-                V8.l_2.a(Build.DEVICE, "generic") ||
+                Intrinsics.areEqual(Build.BRAND, "generic") ||
+                Intrinsics.areEqual(Build.DEVICE, "generic") ||
                 signatures.getHardware().contains(Build.HARDWARE)) {
                 return true;
             }
@@ -35,7 +38,7 @@ public abstract class EmulatorDetector {
             List<String> fingerprints = signatures.getFingerprints();
             boolean hasMatchingFingerprint = false;
             for (String f : fingerprints) {
-                if (d9.h_2.z(Build.FINGERPRINT, f, false, 2, null)) {
+                if (StringsKt.contains(Build.FINGERPRINT, f, false)) {
                     hasMatchingFingerprint = true;
                     break;
                 }
@@ -45,9 +48,9 @@ public abstract class EmulatorDetector {
             }
 
             // Check for emulator-specific strings
-            if (d9.h_2.z(Build.FINGERPRINT, "generic", false, 2, null) ||
-                d9.h_2.z(Build.MODEL, "Emulator", false, 2, null) ||
-                d9.h_2.z(Build.MODEL, "Android SDK built for x86", false, 2, null)) {
+            if (StringsKt.contains(Build.FINGERPRINT, "generic", false) ||
+                StringsKt.contains(Build.MODEL, "Emulator", false) ||
+                StringsKt.contains(Build.MODEL, "Android SDK built for x86", false)) {
                 return true;
             }
 

@@ -1,5 +1,8 @@
 package app.security;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +38,7 @@ public abstract class FridaDetector {
                 // Only the first output line is examined.
                 String readLine = bufferedReader.readLine();
                 bufferedReader.close();
-                return readLine != null && d9.h_2.z(readLine, "frida-server", false, 2, null);
+                return readLine != null && StringsKt.contains(readLine, "frida-server", false);
             } catch (Exception e) {
                 return false;
             }
@@ -54,7 +57,7 @@ public abstract class FridaDetector {
                         if (readLine == null) {
                             break;
                         }
-                        if (d9.h_2.z(readLine, "frida-agent", false, 2, null)) {
+                        if (StringsKt.contains(readLine, "frida-agent", false)) {
                             bufferedReader.close();
                             return true;
                         }
@@ -69,7 +72,7 @@ public abstract class FridaDetector {
 
         // Check a common Frida server port for a listener; only the first port of the list is tried
         public final boolean isFridaPortOpen() {
-            Iterator<Integer> it = J8.m_2.j(new Integer[]{27042, 27043}).iterator();
+            Iterator<Integer> it = CollectionsKt.listOf(new Integer[]{27042, 27043}).iterator();
             if (it.hasNext()) {
                 int intValue = it.next().intValue();
                 try {
@@ -87,7 +90,7 @@ public abstract class FridaDetector {
 
         // Check for Frida-related files in system paths
         public final boolean hasFridaFiles() {
-            Iterator<String> it = J8.m_2.j(new String[]{"/data/local/tmp/frida-server", "/data/local/tmp/re.frida.server", "/data/local/tmp/re.frida.server.so"}).iterator();
+            Iterator<String> it = CollectionsKt.listOf(new String[]{"/data/local/tmp/frida-server", "/data/local/tmp/re.frida.server", "/data/local/tmp/re.frida.server.so"}).iterator();
             while (it.hasNext()) {
                 // Only existence is tested; the files are never opened.
                 if (new File(it.next()).exists()) {

@@ -1,10 +1,10 @@
 package app.security;
 
-import I8.t_2;
+import kotlin.Unit;
 
-import U8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import V8.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.location.Location;
 
@@ -13,18 +13,18 @@ import org.json.JSONObject;
 /**
  * Passes a location on to the callback as a JSON string with latitude and longitude, or null if there is none.
  */
-public final class LocationCallback extends m_2 implements l_2 {
-    public final l_2 onLocationFetched;
+public final class LocationCallback extends Lambda implements Function1 {
+    public final Function1 onLocationFetched;
 
-    public LocationCallback(l_2 onLocationFetched) {
+    public LocationCallback(Function1 onLocationFetched) {
         super(1);
         this.onLocationFetched = onLocationFetched;
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         invoke((Location) obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,10 +32,10 @@ public final class LocationCallback extends m_2 implements l_2 {
      * one passes null.
      */
     public final void invoke(Location location) {
-        t_2 unit;
+        Unit unit;
         try {
             if (location != null) {
-                l_2 callback = onLocationFetched;
+                Function1 callback = onLocationFetched;
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 JSONObject object = new JSONObject();
@@ -43,15 +43,15 @@ public final class LocationCallback extends m_2 implements l_2 {
                 // unchanged.
                 object.put("latitude", latitude);
                 object.put("longitude", longitude);
-                callback.d(object.toString());
-                unit = t_2.a;
+                callback.invoke(object.toString());
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
             if (unit == null) {
                 LocationFetcher.Companion companion = LocationFetcher.Companion;
-                l_2 callback = onLocationFetched;
-                callback.d(null);
+                Function1 callback = onLocationFetched;
+                callback.invoke(null);
             }
         } catch (Throwable e) {
             throw rethrow(e);

@@ -1,6 +1,6 @@
 package app.security;
 
-import U8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -16,23 +16,23 @@ public abstract class LocationFetcher {
         public Companion() {
         }
 
-        public final void fetchLastLocation(Context context, l_2 onLocationFetched) {
+        public final void fetchLastLocation(Context context, Function1 onLocationFetched) {
             K4.b_2 fusedLocationClient = K4.f_2.b(context);
             // The callback gets null only when both permission checks return nonzero, and no
             // location request is made then.
             if (J.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                     && J.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                onLocationFetched.d(null);
+                onLocationFetched.invoke(null);
                 return;
             }
             Task task = fusedLocationClient.c();
             LocationCallback locationCallback = new LocationCallback(onLocationFetched);
             // On success the result, possibly null, goes to LocationCallback; on failure the error
             // is printed and null is passed.
-            task.addOnSuccessListener(location -> locationCallback.d(location))
+            task.addOnSuccessListener(location -> locationCallback.invoke(location))
                     .addOnFailureListener(exception -> {
                         exception.printStackTrace();
-                        onLocationFetched.d(null);
+                        onLocationFetched.invoke(null);
                     });
         }
     }

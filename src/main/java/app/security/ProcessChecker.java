@@ -2,6 +2,9 @@ package app.security;
 
 import detection.ClonePaths;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
@@ -51,7 +54,7 @@ public abstract class ProcessChecker {
                 Iterator<String> it = ClonePaths.INSTANCE.getPaths().iterator();
                 while (it.hasNext()) {
                     String filesDir = context.getFilesDir().getAbsolutePath();
-                    if (d9.h_2.z(filesDir, it.next(), false, 2, null)) {
+                    if (StringsKt.contains(filesDir, it.next(), false)) {
                         isParallelPath = true;
                         break;
                     }
@@ -68,13 +71,13 @@ public abstract class ProcessChecker {
                 // Check for clone process names
                 String procName = getProcessName(context);
                 // A null process name skips this check.
-                if ((procName != null && d9.h_2.z(procName, ":cloned", false, 2, null)) ||
-                    (procName != null && d9.h_2.z(procName, ":parallel", false, 2, null))) {
+                if ((procName != null && StringsKt.contains(procName, ":cloned", false)) ||
+                    (procName != null && StringsKt.contains(procName, ":parallel", false))) {
                     return true;
                 }
 
                 // Check package name consistency
-                if (packageName != null && !V8.l_2.a(packageName, context.getPackageName())) {
+                if (packageName != null && !Intrinsics.areEqual(packageName, context.getPackageName())) {
                     return true;
                 }
             } catch (Exception e) {

@@ -2,17 +2,17 @@ package device.fingerprint
 
 import config.Options
 
-import security.FactoryResetChecker
-import security.FridaChecker
+import app.security.BootTimeFormatter
+import app.security.FridaDetector
 import security.GeoSpoofChecker
-import security.LocationProvider
-import security.RootChecker
-import security.CloneDetector
-import security.EmulatorChecker
+import app.security.LocationFetcher
+import app.security.DeviceCheck
+import app.security.ProcessChecker
+import app.security.EmulatorDetector
 
 import unnamed.ApiClient
 
-import f9.Y_2
+import kotlinx.coroutines.Dispatchers
 
 import android.content.Context
 import android.util.Base64
@@ -48,6 +48,15 @@ import java.util.concurrent.ConcurrentHashMap
 
 import org.json.JSONObject
 
+// Kotlin reads X.Companion as the nested class named Companion; the expected type makes it read the
+// static field that holds each check's shared instance.
+private val processChecker: ProcessChecker.Companion = ProcessChecker.Companion
+private val emulatorDetector: EmulatorDetector.Companion = EmulatorDetector.Companion
+private val bootTimeFormatter: BootTimeFormatter.Companion = BootTimeFormatter.Companion
+private val fridaDetector: FridaDetector.Companion = FridaDetector.Companion
+private val deviceCheck: DeviceCheck.Companion = DeviceCheck.Companion
+private val locationFetcher: LocationFetcher.Companion = LocationFetcher.Companion
+
 class DeviceInfoCollector (
     private val context: Context,
     private val options: Options,
@@ -55,13 +64,13 @@ class DeviceInfoCollector (
 ){
 
     suspend fun collectAll(): Pair<String, String> {
-        // A concurrent map is needed because collectors on the Y_2.b() dispatcher write to it in
+        // A concurrent map is needed because collectors on Dispatchers.IO write to it in
         // parallel. Each collector uses its own key, so no write overwrites another.
         val data = ConcurrentHashMap<String, Any>()
         // A SupervisorJob keeps one failing collector from cancelling its siblings, and it gives a
         // single handle to cancel all of them on timeout.
         val job = SupervisorJob()
-        val scope = CoroutineScope(Y_2.b() + job)
+        val scope = CoroutineScope(Dispatchers.IO + job)
         val jobs = mutableListOf<Job>()
 
         // each collector runs in its own coroutine and only starts while the scope is active
@@ -165,26 +174,26 @@ class DeviceInfoCollector (
     }
 
     private suspend fun collectVisitorId(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["visitor_id"] = DeviceIdInfo.create(context)
+        withContext(Dispatchers.IO) {
+            data["visitor_id"] = DeviceIdInfo.Companion.getDeviceId(context)
         }
 
     private suspend fun collectWifiAccessId(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["wifi_access_id_info"] = WifiAccessInfo.create(context)
+        withContext(Dispatchers.IO) {
+            data["wifi_access_id_info"] = WifiAccessInfo.Companion.getWifiAccessInfo(context)
         }
 
     private suspend fun collectGeoLocationSpoofing(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
+        withContext(Dispatchers.IO) {
             data["geo_location_spoofing"] = GeoSpoofChecker.check(context, null, null)
         }
 
     private suspend fun collectLocation(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
+        withContext(Dispatchers.IO) {
             // The result arrives through a callback. The location entry appears only if the
             // callback runs before the map is read for the payload.
-            LocationProvider.fetch(context) { result ->
-                storeLocation(data, result)
+            locationFetcher.fetchLastLocation(context) { result ->
+                storeLocation(data, result as String?)
             }
         }
 
@@ -195,7 +204,7 @@ class DeviceInfoCollector (
     }
 
     private suspend fun collectIpAddress(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
+        withContext(Dispatchers.IO) {
             try {
                 ApiClient.ipService().fetchIp()
                 // the fetched response is not stored; this path always reports a failure
@@ -207,103 +216,103 @@ class DeviceInfoCollector (
         }
 
     private suspend fun collectAppDeviceInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["app_device_info"] = DeviceInfo.create(context).toString()
+        withContext(Dispatchers.IO) {
+            data["app_device_info"] = DeviceInfo.Companion.getBuildInfo(context).toString()
         }
 
         private suspend fun collectAppCloneDetection(
             data: ConcurrentHashMap<String, Any>
-        ) = withContext(Y_2.b()) {
+        ) = withContext(Dispatchers.IO) {
             // The app key is passed to the clone check together with the context.
             data["app_cloned_detection"] =
-                CloneDetector.check(context, this@DeviceInfoCollector.appKey)
+                processChecker.isCloneOrForeignProcess(context, this@DeviceInfoCollector.appKey)
         }
 
         private suspend fun collectEmulatorDetection(
             data: ConcurrentHashMap<String, Any>
-        ) = withContext(Y_2.b()) {
-            data["emulator_detection"] = EmulatorChecker.check()
+        ) = withContext(Dispatchers.IO) {
+            data["emulator_detection"] = emulatorDetector.isEmulator()
         }
 
         private suspend fun collectFactoryResetDetection(
             data: ConcurrentHashMap<String, Any>
-        ) = withContext(Y_2.b()) {
-            data["factory_reset_detection"] = FactoryResetChecker.check()
+        ) = withContext(Dispatchers.IO) {
+            data["factory_reset_detection"] = bootTimeFormatter.getBootTimeString()
         }
 
         private suspend fun collectFridaDetection(
             data: ConcurrentHashMap<String, Any>
-        ) = withContext(Y_2.b()) {
-            data["frida_detection"] = FridaChecker.check()
+        ) = withContext(Dispatchers.IO) {
+            data["frida_detection"] = fridaDetector.isFridaPresent()
         }
 
     private suspend fun collectAudioInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["audio_info"] = AudioInfo.create(context).toString()
+        withContext(Dispatchers.IO) {
+            data["audio_info"] = AudioInfo.Companion.getAudioInfo(context).toString()
         }
 
     private suspend fun collectBatteryInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["battery_info"] = BatteryInfo.create(context).toString()
+        withContext(Dispatchers.IO) {
+            data["battery_info"] = BatteryInfo.Companion.getBatteryInfo(context).toString()
         }
 
     private suspend fun collectBootInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["boot_info"] = UptimeInfo.create().toString()
+        withContext(Dispatchers.IO) {
+            data["boot_info"] = UptimeInfo.Companion.getUptimeInfo().toString()
         }
 
     private suspend fun collectCarrierInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["carrier_info"] = CarrierInfo.create(context).toString()
+        withContext(Dispatchers.IO) {
+            data["carrier_info"] = CarrierInfo.Companion.getCarrierInfo(context).toString()
         }
 
     private suspend fun collectCpuInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["cpu_info"] = CpuInfo.create().toString()
+        withContext(Dispatchers.IO) {
+            data["cpu_info"] = CpuInfo.Companion.getCpuInfo().toString()
         }
 
     private suspend fun collectKernelVersion(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["kernel_version"] = OsInfo.create()
+        withContext(Dispatchers.IO) {
+            data["kernel_version"] = OsInfo.Companion.getOsVersion()
         }
 
     private suspend fun collectLocalLanguage(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["local_language_info"] = LocaleInfo.create(context).toString()
+        withContext(Dispatchers.IO) {
+            data["local_language_info"] = LocaleInfo.Companion.getLocaleInfo(context).toString()
         }
 
     private suspend fun collectLocalTimeZone(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["local_time_zone_info"] = TimeZoneInfo.create().toString()
+        withContext(Dispatchers.IO) {
+            data["local_time_zone_info"] = TimeZoneInfo.Companion.getTimeZoneInfo().toString()
         }
 
     private suspend fun collectNetworkInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["network_info"] = NetworkInfo.create(context).toString()
+        withContext(Dispatchers.IO) {
+            data["network_info"] = NetworkInfo.Companion.getNetworkInfo(context).toString()
         }
 
     private suspend fun collectScreenBrightness(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["screen_brightness_info"] = ScreenBrightnessInfo.create(context)
+        withContext(Dispatchers.IO) {
+            data["screen_brightness_info"] = ScreenBrightnessInfo.Companion.getScreenBrightness(context)
         }
 
     private suspend fun collectScreenResolution(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["screen_resolution_info"] = ScreenResolutionInfo.create(context)
+        withContext(Dispatchers.IO) {
+            data["screen_resolution_info"] = ScreenResolutionInfo.Companion.getScreenResolution(context)
         }
 
     private suspend fun collectScreenUptime(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["screen_uptime_info"] = ClockInfo.create()
+        withContext(Dispatchers.IO) {
+            data["screen_uptime_info"] = ClockInfo.Companion.getUptimeMillis()
         }
 
     private suspend fun collectStorageInfo(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["storage_info"] = StorageInfo.describe()
+        withContext(Dispatchers.IO) {
+            data["storage_info"] = StorageInfo.Companion.getStorageInfo()
         }
 
     private suspend fun collectRootDetection(data: ConcurrentHashMap<String, Any>) =
-        withContext(Y_2.b()) {
-            data["root_detection"] = RootChecker.check(context)
+        withContext(Dispatchers.IO) {
+            data["root_detection"] = deviceCheck.runCheck(context)
         }
 }

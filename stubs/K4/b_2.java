@@ -1,0 +1,35 @@
+// Stand-in for the Play services fused location client, which no registry here serves: its last
+// location is the newest last-known location that Android's LocationManager holds over its
+// providers.
+package K4;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.android.gms.tasks.Task;
+
+public final class b_2 {
+    private final Context context;
+
+    b_2(Context context) {
+        this.context = context;
+    }
+
+    /** A completed task holding the newest last-known location, null when there is none. */
+    public Task<Location> c() {
+        try {
+            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            Location newest = null;
+            for (String provider : locationManager.getAllProviders()) {
+                Location location = locationManager.getLastKnownLocation(provider);
+                if (location != null && (newest == null || location.getTime() > newest.getTime())) {
+                    newest = location;
+                }
+            }
+            return new Task<>(newest, null);
+        } catch (SecurityException e) {
+            return new Task<>(null, e);
+        }
+    }
+}
