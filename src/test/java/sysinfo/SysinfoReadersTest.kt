@@ -1,0 +1,48 @@
+package sysinfo
+
+import android.content.Context
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class SysinfoReadersTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun ringerModesMapToTheirNames() {
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val names = mapOf(
+            AudioManager.RINGER_MODE_NORMAL to "Normal",
+            AudioManager.RINGER_MODE_SILENT to "Silent",
+            AudioManager.RINGER_MODE_VIBRATE to "Vibrate"
+        )
+        for ((mode, name) in names) {
+            audioManager.ringerMode = mode
+            assertEquals(name, AudioInfo.Companion.getAudioInfo(context).getString("ringerMode"))
+        }
+    }
+
+    @Test
+    fun networkTypeFollowsTheActiveNetworksTransport() {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        val wifi = NetworkInfo.Companion.getNetworkInfo(context)
+        assertEquals("WIFI", wifi.getString("networkType"))
+        assertEquals(true, wifi.getBoolean("isConnected"))
+
+        shadowOf(connectivityManager).setActiveNetworkInfo(null)
+        val none = NetworkInfo.Companion.getNetworkInfo(context)
+        assertEquals("NONE", none.getString("networkType"))
+        assertEquals(false, none.getBoolean("isConnected"))
+    }
+}
