@@ -3,6 +3,7 @@ package device.fingerprint
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -14,11 +15,14 @@ import android.util.Base64
 import com.sun.net.httpserver.HttpServer
 import config.Options
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,8 +72,8 @@ class DeviceInfoCollectorTest {
         JSONObject(json) to base64
     }
 
-    private fun options(wifi: Boolean, location: Boolean, ip: Boolean, timeoutMillis: Long = 30_000L) =
-        Options(wifi, location, ip, waitWithoutTimeout = false, timeoutMillis = timeoutMillis)
+    private fun options(wifi: Boolean, location: Boolean, ip: Boolean) =
+        Options(wifi, location, ip, waitWithoutTimeout = false, timeoutMillis = 30_000L)
 
     @Test
     fun collectAllGathersEveryCollectorIntoOnePayloadAndItsBase64() {
@@ -139,8 +143,22 @@ class DeviceInfoCollectorTest {
 
     @Test
     fun timeoutCutsOffCollectorsAndStillReturnsThePayload() {
-        val (payload, base64) = collect(options(wifi = false, location = false, ip = false, timeoutMillis = 0L))
+        // the telephony service answers only once released, so the carrier collector runs past the timeout
+        val release = CountDownLatch(1)
+        val slowTelephony = object : ContextWrapper(context) {
+            override fun getSystemService(name: String): Any? {
+                if (name == Context.TELEPHONY_SERVICE) release.await(10, TimeUnit.SECONDS)
+                return super.getSystemService(name)
+            }
+        }
+        val options = Options(false, false, false, waitWithoutTimeout = false, timeoutMillis = 1000L)
+        val (json, base64) = runBlocking { DeviceInfoCollector(slowTelephony, options, context.packageName).collectAll() }
+        release.countDown()
+
+        val payload = JSONObject(json)
+        assertFalse(payload.has("carrier_info"))
+        assertTrue(payload.has("visitor_id"))
         assertTrue(payload.length() < baseKeys.size)
-        assertEquals(payload.toString(), String(Base64.decode(base64, Base64.NO_WRAP), Charsets.UTF_8))
+        assertEquals(json, String(Base64.decode(base64, Base64.NO_WRAP), Charsets.UTF_8))
     }
 }
