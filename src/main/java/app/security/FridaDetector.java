@@ -70,10 +70,10 @@ public abstract class FridaDetector {
             return false;
         }
 
-        // Check a common Frida server port for a listener; only the first port of the list is tried
+        // Check the common Frida server ports for a listener
         public final boolean isFridaPortOpen() {
             Iterator<Integer> it = CollectionsKt.listOf(new Integer[]{27042, 27043}).iterator();
-            if (it.hasNext()) {
+            while (it.hasNext()) {
                 int intValue = it.next().intValue();
                 try {
                     Socket socket = new Socket();

@@ -206,9 +206,7 @@ class DeviceInfoCollector (
     private suspend fun collectIpAddress(data: ConcurrentHashMap<String, Any>) =
         withContext(Dispatchers.IO) {
             try {
-                ApiClient.ipService().fetchIp()
-                // the fetched response is not stored; this path always reports a failure
-                throw NullPointerException()
+                data["ip_address"] = ApiClient.ipService().fetchIp()
             } catch (e: Exception) {
                 // The failure is only logged, so no ip entry is added to the map.
                 Log.e("CFDeviceIntelligence", "Failed to fetch IP: ${e.localizedMessage}")

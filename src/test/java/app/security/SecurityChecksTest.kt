@@ -68,11 +68,11 @@ class SecurityChecksTest {
     }
 
     @Test
-    fun fridaIsFoundOnlyOnItsFirstPort() {
+    fun fridaIsFoundOnEitherPort() {
         assertFalse(fridaDetector.isFridaPresent())
         ServerSocket().use { second ->
             second.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 27043))
-            assertFalse(fridaDetector.isFridaPresent())
+            assertTrue(fridaDetector.isFridaPresent())
         }
         ServerSocket().use { first ->
             first.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 27042))

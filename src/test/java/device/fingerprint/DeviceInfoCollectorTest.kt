@@ -56,7 +56,7 @@ class DeviceInfoCollectorTest {
         ipServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         ipServer.createContext("/") { exchange ->
             ipRequests.incrementAndGet()
-            val body = "127.0.0.1".toByteArray()
+            val body = "10.9.8.7".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -104,7 +104,7 @@ class DeviceInfoCollectorTest {
 
         val (payload, base64) = collect(options(wifi = true, location = true, ip = true))
 
-        assertEquals(baseKeys + setOf("wifi_access_id_info", "geo_location_spoofing", "locationInfo"), payload.keys().asSequence().toSet())
+        assertEquals(baseKeys + setOf("wifi_access_id_info", "geo_location_spoofing", "locationInfo", "ip_address"), payload.keys().asSequence().toSet())
         assertEquals(payload.toString(), String(Base64.decode(base64, Base64.NO_WRAP), Charsets.UTF_8))
         // JSON readers nest as objects; the rest stay text, numbers and booleans
         val battery = payload.getJSONObject("battery_info")
@@ -122,11 +122,15 @@ class DeviceInfoCollectorTest {
         assertTrue(payload.get("root_detection") is Boolean)
         val visitorId = HashUtils.Companion.hash("a1b2c3|robolectric|robolectric|robolectric")
         assertEquals(visitorId, payload.get("visitor_id"))
-        // the IP service was called, its answer is dropped and only the failure is logged
+        // the IP service was called once and its answer is stored
         assertEquals(1, ipRequests.get())
-        assertTrue(ShadowLog.getLogsForTag("CFDeviceIntelligence").any { it.msg.startsWith("Failed to fetch IP") })
+        assertEquals("10.9.8.7", payload.get("ip_address"))
         // the visitor id stays the same on the next call
         assertEquals(visitorId, collect(options(wifi = false, location = false, ip = false)).first.get("visitor_id"))
+        // with no server answering, the failure is only logged and no ip entry is added
+        ipServer.stop(0)
+        assertFalse(collect(options(wifi = false, location = false, ip = true)).first.has("ip_address"))
+        assertTrue(ShadowLog.getLogsForTag("CFDeviceIntelligence").any { it.msg.startsWith("Failed to fetch IP") })
     }
 
     @Test
