@@ -1,33 +1,17 @@
 // Stand-in for the media library's binary-search seeker base, which belongs to the host and no
-// registry here serves. It is plain: it keeps what its constructor gets, so that a host can reach
-// the timestamp seeker, and searches nothing itself.
+// registry here serves. It is plain: it keeps the timestamp seeker that its constructor gets, so
+// that a host can reach it, and searches nothing itself.
 package f1;
 
 import java.io.IOException;
 
 public class e_2 {
-    public final b_2 seekTimestampConverter;
     public final f_2 timestampSeeker;
-    public final long durationUs;
-    public final long floorTimePosition;
-    public final long ceilingTimePosition;
-    public final long floorBytePosition;
-    public final long ceilingBytePosition;
-    public final long approxBytesPerFrame;
-    public final int minimumSearchRange;
 
     public e_2(b_2 seekTimestampConverter, f_2 timestampSeeker, long durationUs, long floorTimePosition,
             long ceilingTimePosition, long floorBytePosition, long ceilingBytePosition, long approxBytesPerFrame,
             int minimumSearchRange) {
-        this.seekTimestampConverter = seekTimestampConverter;
         this.timestampSeeker = timestampSeeker;
-        this.durationUs = durationUs;
-        this.floorTimePosition = floorTimePosition;
-        this.ceilingTimePosition = ceilingTimePosition;
-        this.floorBytePosition = floorBytePosition;
-        this.ceilingBytePosition = ceilingBytePosition;
-        this.approxBytesPerFrame = approxBytesPerFrame;
-        this.minimumSearchRange = minimumSearchRange;
     }
 
     /** Seeks to a time as it is given. */

@@ -12,15 +12,13 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class y1_2 {
-    /** One logged event: its name, the id it was logged under, and its parameters over the defaults. */
+    /** One logged event: its name and its parameters over the defaults. */
     public static final class LoggedEvent {
         public final String name;
-        public final String id;
         public final Bundle params;
 
-        LoggedEvent(String name, String id, Bundle params) {
+        LoggedEvent(String name, Bundle params) {
             this.name = name;
-            this.id = id;
             this.params = params;
         }
     }
@@ -90,7 +88,7 @@ public final class y1_2 {
         if (params != null) {
             merged.putAll(params);
         }
-        loggedEvents.add(new LoggedEvent(eventName, eventId, merged));
+        loggedEvents.add(new LoggedEvent(eventName, merged));
         if ("screen_view".equals(eventName)) {
             currentScreenName = merged.getString("screen_name");
             currentScreenClass = merged.getString("screen_class");
