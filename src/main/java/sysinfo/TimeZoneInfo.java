@@ -29,9 +29,10 @@ public abstract class TimeZoneInfo {
                 // Get the offset from GMT in milliseconds
                 int offsetInMillis = timeZone.getRawOffset();
                 // Both parts come from the same millisecond value, for example 19800000 ms gives 5
-                // hours and 30 minutes, shown as "05:30".
-                int offsetInHours = offsetInMillis / (1000 * 60 * 60);
-                int offsetInMinutes = (offsetInMillis / (1000 * 60)) % 60;
+                // hours and 30 minutes, shown as "05:30"; a negative offset takes one leading minus,
+                // as "-03:30".
+                int offsetInHours = Math.abs(offsetInMillis) / (1000 * 60 * 60);
+                int offsetInMinutes = (Math.abs(offsetInMillis) / (1000 * 60)) % 60;
 
                 // Get the current time in the time zone
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z");
@@ -41,7 +42,7 @@ public abstract class TimeZoneInfo {
                 JSONObject timeZoneData = new JSONObject();
                 timeZoneData.put("timeZoneId", timeZoneId);
                 timeZoneData.put("displayName", displayName);
-                timeZoneData.put("offset", String.format("%02d:%02d", offsetInHours, offsetInMinutes));
+                timeZoneData.put("offset", String.format("%s%02d:%02d", offsetInMillis < 0 ? "-" : "", offsetInHours, offsetInMinutes));
                 timeZoneData.put("currentTime", currentTime);
 
                 return timeZoneData;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,19 @@ class SysinfoReadersTest {
         val none = NetworkInfo.Companion.getNetworkInfo(context)
         assertEquals("NONE", none.getString("networkType"))
         assertEquals(false, none.getBoolean("isConnected"))
+    }
+
+    @Test
+    fun offsetTakesOneSignAndTwoDigitParts() {
+        val saved = TimeZone.getDefault()
+        try {
+            val offsets = mapOf("America/St_Johns" to "-03:30", "Asia/Kolkata" to "05:30")
+            for ((zone, offset) in offsets) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone))
+                assertEquals(offset, TimeZoneInfo.Companion.getTimeZoneInfo().getString("offset"))
+            }
+        } finally {
+            TimeZone.setDefault(saved)
+        }
     }
 }

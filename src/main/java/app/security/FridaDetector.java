@@ -33,7 +33,7 @@ public abstract class FridaDetector {
         // Check for Frida server process in process list
         public final boolean isFridaProcessRunning() {
             try {
-                Process process = Runtime.getRuntime().exec("ps | grep frida-server");
+                Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", "ps | grep frida-server"});
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 // Only the first output line is examined.
                 String readLine = bufferedReader.readLine();

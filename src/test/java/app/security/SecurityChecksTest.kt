@@ -15,6 +15,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.nio.file.Files
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
@@ -68,8 +69,18 @@ class SecurityChecksTest {
     }
 
     @Test
-    fun fridaIsFoundOnEitherPort() {
+    fun fridaIsFoundByItsServerProcessOrOnEitherPort() {
         assertFalse(fridaDetector.isFridaPresent())
+        val server = File(Files.createTempDirectory("frida").toFile(), "frida-server")
+        Files.copy(File("/bin/sleep").toPath(), server.toPath())
+        val process = ProcessBuilder(server.path, "30").start()
+        try {
+            assertTrue(fridaDetector.isFridaProcessRunning())
+        } finally {
+            process.destroy()
+            process.waitFor()
+        }
+        assertFalse(fridaDetector.isFridaProcessRunning())
         ServerSocket().use { second ->
             second.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 27043))
             assertTrue(fridaDetector.isFridaPresent())
