@@ -1,15 +1,18 @@
 package app.mpeg;
 
-import D0.E_2;
-import D0.z_2;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
 
-import f1.r_2;
+import androidx.media3.extractor.ExtractorOutput;
 
 /**
  * Turns the payload of one elementary stream into timed samples on a track of its own.
  */
 public interface ElementaryStreamReader {
-    void initialize(E_2 mediaTimeProvider, r_2 stream, PayloadReader.TrackIdGenerator trackId);
+    void initialize(
+            TimestampAdjuster timestampAdjuster,
+            ExtractorOutput extractorOutput,
+            PayloadReader.TrackIdGenerator trackIdGenerator);
 
-    void writeSample(z_2 sample);
+    void writeSample(ParsableByteArray sample);
 }

@@ -1,74 +1,75 @@
 package app.mpeg;
 
-import D0.E_2;
-import D0.K_2;
-import D0.z_2;
+import androidx.media3.common.C;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
 
-import f1.e_2;
-import f1.q_2;
+import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
-public final class PsExtractor extends e_2 {
+public final class PsExtractor extends BinarySearchSeeker {
 
-  public static final class PsChunkSource implements e_2.f_2 {
-    public final z_2 buffer;
-    public final E_2 source;
+  public static final class PsChunkSource implements TimestampSeeker {
+    public final ParsableByteArray buffer;
+    public final TimestampAdjuster source;
 
-    public PsChunkSource(E_2 source) {
+    public PsChunkSource(TimestampAdjuster source) {
       this.source = source;
-      this.buffer = new z_2();
+      this.buffer = new ParsableByteArray();
     }
 
     /**
      * Leaves the read position at the next pack start code, or at the limit when the data runs out
      * mid-header.
      */
-    public static void skipToPacketStart(z_2 buffer) {
-      var limit = buffer.g();
-      if (buffer.a() < 10) {
-        buffer.T(limit);
+    public static void skipToPacketStart(ParsableByteArray buffer) {
+      var limit = buffer.limit();
+      if (buffer.bytesLeft() < 10) {
+        buffer.setPosition(limit);
         return;
       }
-      buffer.U(9);
+      buffer.skipBytes(9);
       // The low three bits give a stuffing length from 0 to 7.
-      var stuffingLength = buffer.G() & 7;
-      if (buffer.a() < stuffingLength) {
-        buffer.T(limit);
+      var stuffingLength = buffer.readUnsignedByte() & 7;
+      if (buffer.bytesLeft() < stuffingLength) {
+        buffer.setPosition(limit);
         return;
       }
-      buffer.U(stuffingLength);
-      if (buffer.a() < 4) {
-        buffer.T(limit);
+      buffer.skipBytes(stuffingLength);
+      if (buffer.bytesLeft() < 4) {
+        buffer.setPosition(limit);
         return;
       }
       // 443 (0x1BB): system header start code
-      if (PsExtractor.peekInt(buffer.e(), buffer.f()) == 443) {
-        buffer.U(4);
-        var pesHeaderLengthIndex = buffer.M();
-        if (buffer.a() < pesHeaderLengthIndex) {
-          buffer.T(limit);
+      if (PsExtractor.peekInt(buffer.getData(), buffer.getPosition()) == 443) {
+        buffer.skipBytes(4);
+        var systemHeaderLength = buffer.readUnsignedShort();
+        if (buffer.bytesLeft() < systemHeaderLength) {
+          buffer.setPosition(limit);
           return;
         }
-        buffer.U(pesHeaderLengthIndex);
+        buffer.skipBytes(systemHeaderLength);
       }
       while (true) {
-        if (buffer.a() < 4) {
+        if (buffer.bytesLeft() < 4) {
           break;
         }
         // Stops at a pack start code (442), the program end code (441) or a non-PES start code
-        var peekInt = PsExtractor.peekInt(buffer.e(), buffer.f());
+        var peekInt = PsExtractor.peekInt(buffer.getData(), buffer.getPosition());
         // A value whose top three bytes are 00 00 01 is a start code; any other bytes end the
         // loop.
         if (peekInt != 442 && peekInt != 441 && (peekInt >>> 8) == 1) {
-          buffer.U(4);
-          if (buffer.a() < 2) {
-            buffer.T(limit);
+          buffer.skipBytes(4);
+          if (buffer.bytesLeft() < 2) {
+            buffer.setPosition(limit);
             return;
           }
-          var packetLength = buffer.M();
+          var packetLength = buffer.readUnsignedShort();
           // Clamped to the limit, so a length that runs past the data cannot overshoot it.
-          buffer.T(Math.min(buffer.g(), buffer.f() + packetLength));
+          buffer.setPosition(Math.min(buffer.limit(), buffer.getPosition() + packetLength));
         } else {
           break;
         }
@@ -76,68 +77,70 @@ public final class PsExtractor extends e_2 {
     }
 
     @Override
-    public e_2.e_3 a(q_2 input, long timeUs) throws IOException {
-      var position = input.c();
+    public TimestampSearchResult searchForTimestamp(ExtractorInput input, long timeUs)
+        throws IOException {
+      var position = input.getPosition();
       // At most 20000 bytes are read per call.
-      var chunkSize = (int) Math.min(20000L, input.b() - position);
-      this.buffer.P(chunkSize);
-      input.u(this.buffer.e(), 0, chunkSize);
+      var chunkSize = (int) Math.min(20000L, input.getLength() - position);
+      this.buffer.reset(chunkSize);
+      input.peekFully(this.buffer.getData(), 0, chunkSize);
       return findSeekPosition(this.buffer, timeUs, position);
     }
 
     @Override
-    public void b() {
-      this.buffer.Q(K_2.f);
+    public void onSeekFinished() {
+      this.buffer.reset(Util.EMPTY_BYTE_ARRAY);
     }
 
     /**
      * Buffer offsets are relative to the chunk, so chunkStartPosition is added to every returned
      * position.
      */
-    public final e_2.e_3 findSeekPosition(z_2 buffer, long targetTimeUs, long chunkStartPosition) {
+    public final TimestampSearchResult findSeekPosition(
+        ParsableByteArray buffer, long targetTimeUs, long chunkStartPosition) {
       var position = -1;
       var startPosition = -1;
-      // -9223372036854775807L marks an unset time
-      var tstamp = -9223372036854775807L;
-      while (buffer.a() >= 4) {
-        if (PsExtractor.peekInt(buffer.e(), buffer.f()) != 442) {
-          buffer.U(1);
+      var tstamp = C.TIME_UNSET;
+      while (buffer.bytesLeft() >= 4) {
+        if (PsExtractor.peekInt(buffer.getData(), buffer.getPosition()) != 442) {
+          buffer.skipBytes(1);
         } else {
-          buffer.U(4);
+          buffer.skipBytes(4);
           var timestamp = ScrReader.readScrTimestamp(buffer);
-          if (timestamp == -9223372036854775807L) {
+          if (timestamp == C.TIME_UNSET) {
             skipToPacketStart(buffer);
-            position = buffer.f();
+            position = buffer.getPosition();
           } else {
-            var tempTstamp = this.source.b(timestamp);
+            var tempTstamp = this.source.adjustTsTimestamp(timestamp);
             if (tempTstamp > targetTimeUs) {
               // When the first timestamp in the chunk already exceeds the target, no earlier
               // position is known.
-              if (tstamp == -9223372036854775807L) {
-                return e_2.e_3.d(tempTstamp, chunkStartPosition);
+              if (tstamp == C.TIME_UNSET) {
+                return TimestampSearchResult.overestimatedResult(tempTstamp, chunkStartPosition);
               }
-              return e_2.e_3.e(chunkStartPosition + startPosition);
+              return TimestampSearchResult.targetFoundResult(chunkStartPosition + startPosition);
             } else if (100000 + tempTstamp > targetTimeUs) {
-              return e_2.e_3.e(chunkStartPosition + buffer.f());
+              return TimestampSearchResult.targetFoundResult(
+                  chunkStartPosition + buffer.getPosition());
             } else {
-              startPosition = buffer.f();
+              startPosition = buffer.getPosition();
               tstamp = tempTstamp;
               skipToPacketStart(buffer);
-              position = buffer.f();
+              position = buffer.getPosition();
             }
           }
         }
       }
-      if (tstamp != -9223372036854775807L) {
-        return e_2.e_3.f(tstamp, chunkStartPosition + position);
+      if (tstamp != C.TIME_UNSET) {
+        return TimestampSearchResult.underestimatedResult(tstamp, chunkStartPosition + position);
       }
-      return e_2.e_3.d;
+      return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
   }
 
-  public PsExtractor(E_2 source, long durationUs, long inputLength) {
+  public PsExtractor(TimestampAdjuster source, long durationUs, long inputLength) {
     super(
-        new e_2.b_2(),
+        new DefaultSeekTimestampConverter(),
         new PsChunkSource(source),
         durationUs,
         0L,

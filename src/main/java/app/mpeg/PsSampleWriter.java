@@ -1,55 +1,55 @@
 package app.mpeg;
 
-import A0.q_2;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
 
-import D0.E_2;
-import D0.K_2;
-import D0.a_2;
-import D0.z_2;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
 
-import f1.O_2;
-import f1.r_2;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 
 public final class PsSampleWriter
     implements ElementaryStreamReader {
-  public q_2 format;
+  public Format format;
 
-  public E_2 input;
-  public O_2 trackOutput;
+  public TimestampAdjuster input;
+  public TrackOutput trackOutput;
 
   public PsSampleWriter(String mimeType) {
     this.format =
-        new q_2.b_2()
-            .o0(mimeType)
-            .K();
+        new Format.Builder()
+            .setSampleMimeType(mimeType)
+            .build();
   }
 
   @Override
-  public void writeSample(z_2 sample) {
+  public void writeSample(ParsableByteArray sample) {
     // Throws before initialize has run, since input and trackOutput start out null.
     requireInitialized();
 
-    // -9223372036854775807L marks an unset time
-    var timestampUs = input.e();
-    var subsampleOffsetUs = input.f();
+    var timestampUs = input.getLastAdjustedTimestampUs();
+    var subsampleOffsetUs = input.getTimestampOffsetUs();
     // Samples that arrive while either time is unset are dropped, not queued.
-    if (timestampUs == -9223372036854775807L
-        || subsampleOffsetUs == -9223372036854775807L) {
+    if (timestampUs == C.TIME_UNSET
+        || subsampleOffsetUs == C.TIME_UNSET) {
       return;
     }
 
     // A changed offset is sent as a new format before this sample is written.
-    if (subsampleOffsetUs != format.s) {
-      var format = this.format.a().s0(subsampleOffsetUs).K();
+    if (subsampleOffsetUs != format.subsampleOffsetUs) {
+      var format = this.format.buildUpon().setSubsampleOffsetUs(subsampleOffsetUs).build();
       this.format = format;
-      trackOutput.d(format);
+      trackOutput.format(format);
     }
 
-    var sampleSize = sample.a();
-    trackOutput.f(sample, sampleSize);
-    trackOutput.b(
+    var sampleSize = sample.bytesLeft();
+    trackOutput.sampleData(sample, sampleSize);
+    trackOutput.sampleMetadata(
         timestampUs,
-        1,
+        C.BUFFER_FLAG_KEY_FRAME,
         sampleSize,
         0,
         null);
@@ -57,19 +57,19 @@ public final class PsSampleWriter
 
   @Override
   public void initialize(
-      E_2 mediaTimeProvider,
-      r_2 stream,
-      PayloadReader.TrackIdGenerator trackId) {
-    input = mediaTimeProvider;
+      TimestampAdjuster timestampAdjuster,
+      ExtractorOutput extractorOutput,
+      PayloadReader.TrackIdGenerator trackIdGenerator) {
+    input = timestampAdjuster;
     // A new id must be generated before it is read.
-    trackId.generateNewId();
-    trackOutput = stream.a(trackId.getTrackId(), 5);
+    trackIdGenerator.generateNewId();
+    trackOutput = extractorOutput.track(trackIdGenerator.getTrackId(), C.TRACK_TYPE_METADATA);
 
-    trackOutput.d(format);
+    trackOutput.format(format);
   }
 
   public final void requireInitialized() {
-    a_2.i(input);
-    K_2.i(trackOutput);
+    Assertions.checkStateNotNull(input);
+    Util.castNonNull(trackOutput);
   }
 }

@@ -1,35 +1,44 @@
 package app.mpeg
 
-import A0.q_2
-import D0.E_2
-import D0.z_2
-import f1.O_2
-import f1.r_2
+import androidx.media3.common.DataReader
+import androidx.media3.common.Format
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.TimestampAdjuster
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// the media library reads the Android build it runs on
+@RunWith(RobolectricTestRunner::class)
 class PsSampleWriterTest {
-    private class RecordingTrack : O_2 {
-        val formats = mutableListOf<q_2>()
+    private class RecordingTrack : TrackOutput {
+        val formats = mutableListOf<Format>()
         val data = mutableListOf<ByteArray>()
         val metadata = mutableListOf<List<Long>>()
 
-        override fun d(format: q_2) {
+        override fun format(format: Format) {
             formats += format
         }
 
-        override fun f(data: z_2, length: Int) {
-            this.data += ByteArray(length) { data.G().toByte() }
+        override fun sampleData(input: DataReader, length: Int, allowEndOfInput: Boolean, sampleDataPart: Int) =
+            throw UnsupportedOperationException()
+
+        override fun sampleData(data: ParsableByteArray, length: Int, sampleDataPart: Int) {
+            this.data += ByteArray(length) { data.readUnsignedByte().toByte() }
         }
 
-        override fun b(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?) {
+        override fun sampleMetadata(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: TrackOutput.CryptoData?) {
             metadata += listOf(timeUs, flags.toLong(), size.toLong(), offset.toLong())
         }
     }
 
-    private fun sample(vararg bytes: Int) = z_2().apply { Q(ByteArray(bytes.size) { bytes[it].toByte() }) }
+    private fun sample(vararg bytes: Int) = ParsableByteArray(ByteArray(bytes.size) { bytes[it].toByte() })
 
     @Test
     fun writerSendsTimedSamplesOnceInitialized() {
@@ -38,8 +47,12 @@ class PsSampleWriterTest {
 
         val track = RecordingTrack()
         var madeFor: Pair<Int, Int>? = null
-        val output = r_2 { id, type -> madeFor = id to type; track }
-        val adjuster = E_2(0L)
+        val output = object : ExtractorOutput {
+            override fun track(id: Int, type: Int): TrackOutput = track.also { madeFor = id to type }
+            override fun endTracks() = Unit
+            override fun seekMap(seekMap: SeekMap) = Unit
+        }
+        val adjuster = TimestampAdjuster(0L)
         val trackIds = PayloadReader.TrackIdGenerator(3, 2)
         assertThrows(IllegalStateException::class.java) { trackIds.trackId }
         writer.initialize(adjuster, output, trackIds)
@@ -50,13 +63,13 @@ class PsSampleWriterTest {
         writer.writeSample(sample(1, 2))
         assertEquals(0, track.data.size)
 
-        adjuster.b(90_000L)
+        adjuster.adjustTsTimestamp(90_000L)
         writer.writeSample(sample(7, 8, 9))
-        adjuster.b(180_000L)
+        adjuster.adjustTsTimestamp(180_000L)
         writer.writeSample(sample(4))
 
         // the offset came once, as a second format
-        assertEquals(listOf(Long.MAX_VALUE, -1_000_000L), track.formats.map { it.s })
+        assertEquals(listOf(Long.MAX_VALUE, -1_000_000L), track.formats.map { it.subsampleOffsetUs })
         assertEquals("application/id3", track.formats[1].sampleMimeType)
         assertArrayEquals(byteArrayOf(7, 8, 9), track.data[0])
         assertEquals(listOf(listOf(0L, 1L, 3L, 0L), listOf(1_000_000L, 1L, 1L, 0L)), track.metadata)

@@ -1,7 +1,8 @@
 package app.mpeg
 
-import D0.z_2
-import f1.q_2
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.DefaultExtractorInput
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
 /** Builds MPEG-2 program streams in memory. */
@@ -34,13 +35,9 @@ object PsStreams {
 
     fun concat(vararg parts: ByteArray): ByteArray = ByteArrayOutputStream().apply { parts.forEach { write(it) } }.toByteArray()
 
-    fun buffer(bytes: ByteArray, position: Int = 0) = z_2().apply { Q(bytes); T(position) }
+    fun buffer(bytes: ByteArray, position: Int = 0) = ParsableByteArray(bytes).apply { setPosition(position) }
 
     /** An input over the bytes, read from the given position. */
-    fun input(bytes: ByteArray, position: Long = 0L) = object : q_2 {
-        override fun c() = position
-        override fun b() = bytes.size.toLong()
-        override fun u(target: ByteArray, offset: Int, length: Int) =
-            System.arraycopy(bytes, position.toInt(), target, offset, length)
-    }
+    fun input(bytes: ByteArray, position: Long = 0L) = DefaultExtractorInput(
+        ByteArrayInputStream(bytes, position.toInt(), bytes.size)::read, position, bytes.size.toLong())
 }
