@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -20,8 +22,8 @@ public abstract class LocationFetcher {
             K4.b_2 fusedLocationClient = K4.f_2.b(context);
             // The callback gets null only when both permission checks return nonzero, and no
             // location request is made then.
-            if (J.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                    && J.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                    && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 onLocationFetched.invoke(null);
                 return;
             }
