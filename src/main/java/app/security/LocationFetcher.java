@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -19,7 +21,8 @@ public abstract class LocationFetcher {
         }
 
         public final void fetchLastLocation(Context context, Function1 onLocationFetched) {
-            K4.b_2 fusedLocationClient = K4.f_2.b(context);
+            FusedLocationProviderClient fusedLocationClient =
+                    LocationServices.getFusedLocationProviderClient(context);
             // The callback gets null only when both permission checks return nonzero, and no
             // location request is made then.
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
@@ -27,7 +30,7 @@ public abstract class LocationFetcher {
                 onLocationFetched.invoke(null);
                 return;
             }
-            Task task = fusedLocationClient.c();
+            Task task = fusedLocationClient.getLastLocation();
             LocationCallback locationCallback = new LocationCallback(onLocationFetched);
             // On success the result, possibly null, goes to LocationCallback; on failure the error
             // is printed and null is passed.

@@ -1,4 +1,4 @@
-// Stand-in for Play services' failure listener, which no registry here serves.
+// Stand-in for Play services' failure listener, beside the Task stand-in.
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task, which no registry here serves: a task that has already
-// completed, with a result or an exception.
+// Stand-in for Play services' Task, as the fused location client stand-in hands it out: a task
+// that has already completed, with a result or an exception, and hands it to a listener at once.
 package com.google.android.gms.tasks;
 
 public final class Task<TResult> {

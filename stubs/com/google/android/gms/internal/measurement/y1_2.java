@@ -1,5 +1,6 @@
-// Stand-in for the measurement SDK's client, which no registry here serves. It sends nothing
-// anywhere: it keeps in memory what it is handed and answers from that.
+// Stand-in for the measurement SDK's client, which a host hands in and which reports to the
+// Play services measurement service, absent here. It sends nothing anywhere: it keeps in memory
+// what it is handed and answers from that.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

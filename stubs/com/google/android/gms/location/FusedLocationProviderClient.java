@@ -1,7 +1,7 @@
-// Stand-in for the Play services fused location client, which no registry here serves: its last
-// location is the newest last-known location that Android's LocationManager holds over its
-// providers.
-package K4;
+// Stand-in for the Play services fused location client: the real one asks the Play services app,
+// which the host here lacks, and fails. Its last location is the newest last-known location that
+// Android's LocationManager holds over its providers.
+package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
@@ -9,15 +9,15 @@ import android.location.LocationManager;
 
 import com.google.android.gms.tasks.Task;
 
-public final class b_2 {
+public final class FusedLocationProviderClient {
     private final Context context;
 
-    b_2(Context context) {
+    FusedLocationProviderClient(Context context) {
         this.context = context;
     }
 
     /** A completed task holding the newest last-known location, null when there is none. */
-    public Task<Location> c() {
+    public Task<Location> getLastLocation() {
         try {
             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             Location newest = null;
