@@ -47,7 +47,7 @@ public abstract class BatteryInfo {
                 String chargeType;
                 // Only AC and USB get a name. Any other plug value, including -1 for no data,
                 // reports "None".
-                chargeType = (chargePlug == (BatteryManager.BATTERY_PLUGGED_AC)) ? "AC" :
+                chargeType = (chargePlug == BatteryManager.BATTERY_PLUGGED_AC) ? "AC" :
                                 (chargePlug == BatteryManager.BATTERY_PLUGGED_USB) ? "USB" : "None";
 
 

@@ -25,7 +25,7 @@ public abstract class StorageInfo {
          */
         public final String formatSize(long size) {
             String[] units = {"B", "KB", "MB", "GB", "TB"};
-            double formattedSize = (double) size;
+            double formattedSize = size;
             int unitIndex = 0;
 
             while (formattedSize >= 1024 && unitIndex < units.length - 1) {
@@ -87,8 +87,8 @@ public abstract class StorageInfo {
         public final String getStorageInfo() {
             try {
                 Pair<Long, Long> internalStorage = getInternalStorage();
-                long totalInternalSpace = internalStorage.component1();
-                long availableInternalSpace = internalStorage.component2();
+                long totalInternalSpace = internalStorage.getFirst();
+                long availableInternalSpace = internalStorage.getSecond();
 
                 JSONObject internalJson = new JSONObject();
                 JSONObject internalStorageJson = new JSONObject();

@@ -27,8 +27,7 @@ public abstract class BootTimeFormatter {
                 // Calculate boot time by subtracting uptime from current time
                 long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtime();
                 Date date = new Date(bootTime);
-                String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
-                return format;
+                return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
             } catch (Exception e) {
                 e.printStackTrace();
                 return "Data not available";

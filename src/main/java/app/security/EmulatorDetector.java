@@ -2,9 +2,6 @@ package app.security;
 
 import detection.DeviceSignatures;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 import android.os.Build;
 
 import java.io.File;
@@ -28,8 +25,8 @@ public abstract class EmulatorDetector {
             // Check device identifiers against known emulator signatures
             if (signatures.getProducts().contains(Build.PRODUCT) ||
                 signatures.getManufacturers().contains(Build.MANUFACTURER) ||
-                Intrinsics.areEqual(Build.BRAND, "generic") ||
-                Intrinsics.areEqual(Build.DEVICE, "generic") ||
+                "generic".equals(Build.BRAND) ||
+                "generic".equals(Build.DEVICE) ||
                 signatures.getHardware().contains(Build.HARDWARE)) {
                 return true;
             }
@@ -38,7 +35,7 @@ public abstract class EmulatorDetector {
             List<String> fingerprints = signatures.getFingerprints();
             boolean hasMatchingFingerprint = false;
             for (String f : fingerprints) {
-                if (StringsKt.contains(Build.FINGERPRINT, f, false)) {
+                if (Build.FINGERPRINT.contains(f)) {
                     hasMatchingFingerprint = true;
                     break;
                 }
@@ -48,9 +45,9 @@ public abstract class EmulatorDetector {
             }
 
             // Check for emulator-specific strings
-            if (StringsKt.contains(Build.FINGERPRINT, "generic", false) ||
-                StringsKt.contains(Build.MODEL, "Emulator", false) ||
-                StringsKt.contains(Build.MODEL, "Android SDK built for x86", false)) {
+            if (Build.FINGERPRINT.contains("generic") ||
+                Build.MODEL.contains("Emulator") ||
+                Build.MODEL.contains("Android SDK built for x86")) {
                 return true;
             }
 

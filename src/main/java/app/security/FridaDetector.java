@@ -1,8 +1,5 @@
 package app.security;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -10,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Detects Frida instrumentation.
@@ -38,7 +36,7 @@ public abstract class FridaDetector {
                 // Only the first output line is examined.
                 String readLine = bufferedReader.readLine();
                 bufferedReader.close();
-                return readLine != null && StringsKt.contains(readLine, "frida-server", false);
+                return readLine != null && readLine.contains("frida-server");
             } catch (Exception e) {
                 return false;
             }
@@ -57,7 +55,7 @@ public abstract class FridaDetector {
                         if (readLine == null) {
                             break;
                         }
-                        if (StringsKt.contains(readLine, "frida-agent", false)) {
+                        if (readLine.contains("frida-agent")) {
                             bufferedReader.close();
                             return true;
                         }
@@ -72,14 +70,14 @@ public abstract class FridaDetector {
 
         // Check the common Frida server ports for a listener
         public final boolean isFridaPortOpen() {
-            Iterator<Integer> it = CollectionsKt.listOf(new Integer[]{27042, 27043}).iterator();
+            Iterator<Integer> it = List.of(27042, 27043).iterator();
             while (it.hasNext()) {
-                int intValue = it.next().intValue();
+                int port = it.next();
                 try {
                     Socket socket = new Socket();
                     // Can block for up to 1000 ms; a refused or timed-out connection is ignored
                     // and counts as no listener.
-                    socket.connect(new InetSocketAddress("localhost", intValue), 1000);
+                    socket.connect(new InetSocketAddress("localhost", port), 1000);
                     socket.close();
                     return true;
                 } catch (Exception ignored) {
@@ -90,7 +88,7 @@ public abstract class FridaDetector {
 
         // Check for Frida-related files in system paths
         public final boolean hasFridaFiles() {
-            Iterator<String> it = CollectionsKt.listOf(new String[]{"/data/local/tmp/frida-server", "/data/local/tmp/re.frida.server", "/data/local/tmp/re.frida.server.so"}).iterator();
+            Iterator<String> it = List.of("/data/local/tmp/frida-server", "/data/local/tmp/re.frida.server", "/data/local/tmp/re.frida.server.so").iterator();
             while (it.hasNext()) {
                 // Only existence is tested; the files are never opened.
                 if (new File(it.next()).exists()) {

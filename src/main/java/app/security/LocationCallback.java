@@ -32,10 +32,8 @@ public final class LocationCallback extends Lambda implements Function1 {
      * one passes null.
      */
     public final void invoke(Location location) {
-        Unit unit;
         try {
             if (location != null) {
-                Function1 callback = onLocationFetched;
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 JSONObject object = new JSONObject();
@@ -43,15 +41,9 @@ public final class LocationCallback extends Lambda implements Function1 {
                 // unchanged.
                 object.put("latitude", latitude);
                 object.put("longitude", longitude);
-                callback.invoke(object.toString());
-                unit = Unit.INSTANCE;
+                onLocationFetched.invoke(object.toString());
             } else {
-                unit = null;
-            }
-            if (unit == null) {
-                LocationFetcher.Companion companion = LocationFetcher.Companion;
-                Function1 callback = onLocationFetched;
-                callback.invoke(null);
+                onLocationFetched.invoke(null);
             }
         } catch (Throwable e) {
             throw rethrow(e);

@@ -2,9 +2,6 @@ package app.security;
 
 import detection.ClonePaths;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
@@ -54,7 +51,7 @@ public abstract class ProcessChecker {
                 Iterator<String> it = ClonePaths.INSTANCE.getPaths().iterator();
                 while (it.hasNext()) {
                     String filesDir = context.getFilesDir().getAbsolutePath();
-                    if (StringsKt.contains(filesDir, it.next(), false)) {
+                    if (filesDir.contains(it.next())) {
                         isParallelPath = true;
                         break;
                     }
@@ -71,13 +68,13 @@ public abstract class ProcessChecker {
                 // Check for clone process names
                 String procName = getProcessName(context);
                 // A null process name skips this check.
-                if ((procName != null && StringsKt.contains(procName, ":cloned", false)) ||
-                    (procName != null && StringsKt.contains(procName, ":parallel", false))) {
+                if ((procName != null && procName.contains(":cloned")) ||
+                    (procName != null && procName.contains(":parallel"))) {
                     return true;
                 }
 
                 // Check package name consistency
-                if (packageName != null && !Intrinsics.areEqual(packageName, context.getPackageName())) {
+                if (packageName != null && !packageName.equals(context.getPackageName())) {
                     return true;
                 }
             } catch (Exception e) {
