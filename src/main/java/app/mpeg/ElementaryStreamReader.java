@@ -4,6 +4,7 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.TimestampAdjuster;
 
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Turns the payload of one elementary stream into timed samples on a track of its own.
@@ -12,7 +13,7 @@ public interface ElementaryStreamReader {
     void initialize(
             TimestampAdjuster timestampAdjuster,
             ExtractorOutput extractorOutput,
-            PayloadReader.TrackIdGenerator trackIdGenerator);
+            TsPayloadReader.TrackIdGenerator trackIdGenerator);
 
     void writeSample(ParsableByteArray sample);
 }

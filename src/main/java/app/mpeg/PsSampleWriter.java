@@ -10,6 +10,7 @@ import androidx.media3.common.util.Util;
 
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 public final class PsSampleWriter
     implements ElementaryStreamReader {
@@ -59,7 +60,7 @@ public final class PsSampleWriter
   public void initialize(
       TimestampAdjuster timestampAdjuster,
       ExtractorOutput extractorOutput,
-      PayloadReader.TrackIdGenerator trackIdGenerator) {
+      TsPayloadReader.TrackIdGenerator trackIdGenerator) {
     input = timestampAdjuster;
     // A new id must be generated before it is read.
     trackIdGenerator.generateNewId();

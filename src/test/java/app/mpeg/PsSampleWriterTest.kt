@@ -7,6 +7,7 @@ import androidx.media3.common.util.TimestampAdjuster
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.SeekMap
 import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.ts.TsPayloadReader
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -53,7 +54,7 @@ class PsSampleWriterTest {
             override fun seekMap(seekMap: SeekMap) = Unit
         }
         val adjuster = TimestampAdjuster(0L)
-        val trackIds = PayloadReader.TrackIdGenerator(3, 2)
+        val trackIds = TsPayloadReader.TrackIdGenerator(3, 2)
         assertThrows(IllegalStateException::class.java) { trackIds.trackId }
         writer.initialize(adjuster, output, trackIds)
         assertEquals(3 to 5, madeFor)
